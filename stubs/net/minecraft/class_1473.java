@@ -8,7 +8,7 @@ public class class_1473 {
 	public boolean inPowderSnow, onFire;
 	public int field_6008;
 
-	public class_1473(class_1299<? extends class_1473> type, class_1937 world) {}
+	public class_1473(class_1299<?> type, class_1937 world) {}
 
 	public boolean method_5643(class_1282 source, float amount) {
 		recentDamageSource = source;

@@ -49,7 +49,7 @@ public class NoSnowGolemDespawnMod implements ModInitializer {
 				}
 			} else {
 				snowGolem.method_32319(false);
-				snowGolem.field_6008 = 0;
+				if (snowGolem.field_6008 == Integer.MAX_VALUE) snowGolem.field_6008 = 0;
 			}
 		}
 	}

@@ -28,8 +28,11 @@ public class HotBiomesTest {
 		class_1473 cool = golem("plains", 1, "cactus"), hitByPlayer = golem("savanna", 2, new class_1657());
 		world.endTick();
 		for (class_1473 golem : saved) assertEquals("4.0 2147483647 true false", state(golem));
-		assertEquals("3.0 0 false true", state(cool));
+		assertEquals("3.0 10 false true", state(cool));
 		assertEquals("3.0 10 true true", state(hitByPlayer));
+		cool.field_6008 = Integer.MAX_VALUE;
+		world.endTick();
+		assertEquals(0, cool.field_6008);
 	}
 
 	@Test
